@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (intermediary names): only the members that this build calls.
+package net.minecraft;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** EnumProperty. */
+public class class_2754<T extends Enum<T>> extends class_2769<T> {
+    protected class_2754(String name, List<T> values) {
+        super(name, values);
+    }
+
+    public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) {
+        return new class_2754<>(name, Arrays.asList(type.getEnumConstants()));
+    }
+}

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Block;
 
 /** Ids to entries, in registration order. Member names the mod never calls are plain. */
 public class Registry<T> {
-    private static final Map<ResourceLocation, Registry<?>> REGISTRIES = new LinkedHashMap<>();
     public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
     public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
     public static final Registry<Block> f_122824_ = new Registry<>(f_122901_);
@@ -24,13 +23,6 @@ public class Registry<T> {
 
     private Registry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
-        REGISTRIES.put(key.m_135782_(), this);
-    }
-
-    /** The registry that a key names, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-        return (Registry<T>) REGISTRIES.get(key.m_135782_());
     }
 
     public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T entry) {
@@ -42,14 +34,6 @@ public class Registry<T> {
         }
         registry.entries.put(id, entry);
         return entry;
-    }
-
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
-    }
-
-    public T get(ResourceLocation id) {
-        return entries.get(id);
     }
 
     public ResourceLocation getKey(T entry) {

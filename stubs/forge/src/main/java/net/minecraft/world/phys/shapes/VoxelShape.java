@@ -17,10 +17,6 @@ public final class VoxelShape {
         }
     }
 
-    public boolean m_83281_() {
-        return boxes.isEmpty();
-    }
-
     /** Whether this is exactly the full block. */
     public boolean isFullBlock() {
         return boxes.size() == 1 && java.util.Arrays.equals(boxes.get(0), new double[] {0, 0, 0, 1, 1, 1});

@@ -73,6 +73,8 @@ class ButtonDatagenTest {
         assertEquals(1429, launch.dataFiles());
         assertButtonFiles("oak_log_button", "oak_log");
         assertButtonFiles("white_stained_glass_button", "white_stained_glass");
+        assertEquals("minecraft:snow_block", read("data/bigbeautifulbuttons/recipes/buttons/snow_button.json")
+                .getAsJsonArray("ingredients").get(1).getAsJsonObject().get("item").getAsString());
         JsonObject names = read("assets/bigbeautifulbuttons/lang/en_us.json");
         assertEquals(205, names.size());
         assertEquals("Big Buttons!!!", names.get("itemGroup.bigbeautifulbuttons.tab").getAsString());

@@ -114,7 +114,7 @@ public class ButtonRecipeProvider extends RecipeProvider {
         this.bigButton(REDSTONE_ORE_BUTTON, Blocks.f_50173_, recipeConsumer);
 
         this.bigButton(ICE_BUTTON, Blocks.f_50126_, recipeConsumer);
-        this.bigButton(SNOW_BUTTON, Blocks.f_50125_, recipeConsumer);
+        this.bigButton(SNOW_BUTTON, Blocks.f_50127_, recipeConsumer);
         this.bigButton(CLAY_BUTTON, Blocks.f_50129_, recipeConsumer);
         this.bigButton(PUMPKIN_BUTTON, Blocks.f_50133_, recipeConsumer);
 

@@ -114,9 +114,7 @@ public class ButtonRecipeProvider extends RecipeProvider {
 			bigButton(ModRegistry.DIAMOND_BLOCK_BUTTON, Blocks.DIAMOND_BLOCK	, recipeOutput);
 			bigButton(ModRegistry.REDSTONE_ORE_BUTTON, Blocks.REDSTONE_ORE	, recipeOutput);
 			bigButton(ModRegistry.ICE_BUTTON, Blocks.ICE	, recipeOutput);
-			// Blocks.SNOW is the snow layer block, so the ingredient resolves to the snow layer
-			// item rather than the full snow block.
-			bigButton(ModRegistry.SNOW_BUTTON, Blocks.SNOW	, recipeOutput);
+			bigButton(ModRegistry.SNOW_BUTTON, Blocks.SNOW_BLOCK	, recipeOutput);
 			bigButton(ModRegistry.CLAY_BUTTON, Blocks.CLAY	, recipeOutput);
 			bigButton(ModRegistry.PUMPKIN_BUTTON, Blocks.PUMPKIN	, recipeOutput);
 			bigButton(ModRegistry.NETHERRACK_BUTTON, Blocks.NETHERRACK	, recipeOutput);

@@ -72,7 +72,7 @@ public final class Blocks {
     public static final Block f_50090_ = register("diamond_block");
     public static final Block f_50173_ = register("redstone_ore");
     public static final Block f_50126_ = register("ice");
-    public static final Block f_50125_ = register("snow");
+    public static final Block f_50127_ = register("snow_block");
     public static final Block f_50129_ = register("clay");
     public static final Block f_50133_ = register("pumpkin");
     public static final Block f_50134_ = register("netherrack");

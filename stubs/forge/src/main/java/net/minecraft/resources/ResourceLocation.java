@@ -26,7 +26,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return path;
     }
 
-    /** The Mojang name of m_135815_, as part 007's provider calls it. */
+    /** The Mojang name of m_135815_, as the item model provider calls it. */
     public String getPath() {
         return path;
     }

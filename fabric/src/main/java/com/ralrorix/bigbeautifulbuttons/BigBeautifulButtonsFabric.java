@@ -6,7 +6,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 
 public class BigBeautifulButtonsFabric implements ModInitializer
@@ -16,8 +15,8 @@ public class BigBeautifulButtonsFabric implements ModInitializer
      * entry need not be registered yet.
      */
     public static final class_1761 TAB_BUTTONS = FabricItemGroupBuilder.build(
-            new class_2960("bigbeautifulbuttons", "tab"),
-            () -> new class_1799((class_1935) ModRegistry.DIAMOND_BLOCK_BUTTON.get())
+            new class_2960(Constants.MOD_ID, "tab"),
+            () -> new class_1799(ModRegistry.DIAMOND_BLOCK_BUTTON.get())
     );
 
     @Override

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("bigbeautifulbuttons")
+@Mod(Constants.MOD_ID)
 public class BigBeautifulButtonsForge {
 
     /**

@@ -7,7 +7,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2738;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3614;
@@ -51,7 +50,7 @@ public class BigButton extends class_2269 {
 		// Facing and powered state together pick one of the twelve fixed shapes.
 		class_2350 direction = state.method_11654(field_11177);
 		boolean powered = state.method_11654(field_10729);
-		switch ((class_2738) state.method_11654(field_11007)) {
+		switch (state.method_11654(field_11007)) {
 		case field_12475:
 			return powered ? FLOOR_SHAPE_PRESS : FLOOR_SHAPE;
 		case field_12471:
@@ -74,36 +73,36 @@ public class BigButton extends class_2269 {
 	}
 
 	@Override
-	public class_3414 method_9712(boolean bl) {
+	public class_3414 method_9712(boolean isOn) {
 		if (this.field_23158 == class_3614.field_15932) {
-			return bl ? class_3417.field_14808 : class_3417.field_14718;
+			return isOn ? class_3417.field_14808 : class_3417.field_14718;
 		}
 		if (this.field_23158 == class_3614.field_15914) {
-			return bl ? class_3417.field_14658 : class_3417.field_14574;
+			return isOn ? class_3417.field_14658 : class_3417.field_14574;
 		}
 		if (this.field_23158 == class_3614.field_15941 || this.field_23158 == class_3614.field_15916) {
-			return bl ? class_3417.field_14697 : class_3417.field_14609;
+			return isOn ? class_3417.field_14697 : class_3417.field_14609;
 		}
 		if (this.field_23158 == class_3614.field_15945 || this.field_23158 == class_3614.field_15917) {
-			return bl ? class_3417.field_14720 : class_3417.field_14653;
+			return isOn ? class_3417.field_14720 : class_3417.field_14653;
 		}
 		if (this.field_23158 == class_3614.field_15928 || this.field_23158 == class_3614.field_15942) {
-			return bl ? class_3417.field_14583 : class_3417.field_14843;
+			return isOn ? class_3417.field_14583 : class_3417.field_14843;
 		}
 		if (this.field_23158 == class_3614.field_15934) {
-			return bl ? class_3417.field_15040 : class_3417.field_14945;
+			return isOn ? class_3417.field_15040 : class_3417.field_14945;
 		}
 		// field_15936 shares its sound pair with field_15945 and field_15917.
 		if (this.field_23158 == class_3614.field_15936) {
-			return bl ? class_3417.field_14720 : class_3417.field_14653;
+			return isOn ? class_3417.field_14720 : class_3417.field_14653;
 		}
 		if (this.field_23158 == class_3614.field_15931) {
-			return bl ? class_3417.field_14628 : class_3417.field_15226;
+			return isOn ? class_3417.field_14628 : class_3417.field_15226;
 		}
 		if (this.field_23158 == class_3614.field_17008) {
-			return bl ? class_3417.field_14825 : class_3417.field_14751;
+			return isOn ? class_3417.field_14825 : class_3417.field_14751;
 		}
 		// Unlisted materials fall back to the same pair as field_15914.
-		return bl ? class_3417.field_14658 : class_3417.field_14574;
+		return isOn ? class_3417.field_14658 : class_3417.field_14574;
 	}
 }

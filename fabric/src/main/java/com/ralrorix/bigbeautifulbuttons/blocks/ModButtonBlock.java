@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2738;
 import net.minecraft.class_3414;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -61,21 +60,21 @@ public class ModButtonBlock extends class_2269
     public class_265 method_9530(class_2680 state, class_1922 getter, class_2338 pos, class_3726 context)
     {
         class_2350 direction = state.method_11654(field_11177);
-        boolean flag = state.method_11654(field_10729);
+        boolean powered = state.method_11654(field_10729);
         // The first face uses the unrotated shapes, the second picks by direction, and any other
         // face gets the ceiling shapes.
-        return switch ((class_2738) state.method_11654(field_11007))
+        return switch (state.method_11654(field_11007))
                 {
-                    case field_12475 -> flag ? BIG_PRESSED_AABB : BIG_AABB;
+                    case field_12475 -> powered ? BIG_PRESSED_AABB : BIG_AABB;
                     case field_12471 -> switch (direction)
                             {
-                                case field_11034 -> flag ? EAST_BIG_PRESSED_AABB : EAST_BIG_AABB;
-                                case field_11039 -> flag ? WEST_BIG_PRESSED_AABB : WEST_BIG_AABB;
-                                case field_11035 -> flag ? SOUTH_BIG_PRESSED_AABB : SOUTH_BIG_AABB;
+                                case field_11034 -> powered ? EAST_BIG_PRESSED_AABB : EAST_BIG_AABB;
+                                case field_11039 -> powered ? WEST_BIG_PRESSED_AABB : WEST_BIG_AABB;
+                                case field_11035 -> powered ? SOUTH_BIG_PRESSED_AABB : SOUTH_BIG_AABB;
                                 // Any direction not matched above gets the NORTH shapes.
-                                default -> flag ? NORTH_BIG_PRESSED_AABB : NORTH_BIG_AABB;
+                                default -> powered ? NORTH_BIG_PRESSED_AABB : NORTH_BIG_AABB;
                             };
-                    default -> flag ? CEILING_BIG_PRESSED_AABB : CEILING_BIG_AABB;
+                    default -> powered ? CEILING_BIG_PRESSED_AABB : CEILING_BIG_AABB;
                 };
     }
 

@@ -1,5 +1,6 @@
 package com.ralrorix.bigbeautifulbuttons.registration;
 
+import com.ralrorix.bigbeautifulbuttons.Constants;
 import com.ralrorix.bigbeautifulbuttons.blocks.GlassButtonBlock;
 import com.ralrorix.bigbeautifulbuttons.blocks.ModButtonBlock;
 import com.ralrorix.bigbeautifulbuttons.platform.Services;
@@ -31,12 +32,12 @@ public class ModRegistry
 	 * null when the first button registers, and class initialization would fail with a
 	 * NullPointerException wrapped in an ExceptionInInitializerError.
 	 */
-	public static final RegistrationProvider<class_2248> BLOCKS = RegistrationProvider.get(class_2378.field_25105,"bigbeautifulbuttons");
+	public static final RegistrationProvider<class_2248> BLOCKS = RegistrationProvider.get(class_2378.field_25105, Constants.MOD_ID);
 	/**
 	 * Shares the namespace with BLOCKS. Each button's block and its item are registered under the
 	 * same name string.
 	 */
-	public static final RegistrationProvider<class_1792> ITEMS = RegistrationProvider.get(class_2378.field_25108,"bigbeautifulbuttons");
+	public static final RegistrationProvider<class_1792> ITEMS = RegistrationProvider.get(class_2378.field_25108, Constants.MOD_ID);
 
 	//map names to a static RegistryObject so we can reference them in other classes
 

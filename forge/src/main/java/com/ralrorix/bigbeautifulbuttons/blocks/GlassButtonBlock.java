@@ -12,7 +12,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * sensitive is forwarded as the parent's isWooden flag. Shapes and sounds come from
+ * sensitive is forwarded to ButtonBlock unchanged. Shapes and sounds come from
  * ModButtonBlock.
  */
 public class GlassButtonBlock extends ModButtonBlock {

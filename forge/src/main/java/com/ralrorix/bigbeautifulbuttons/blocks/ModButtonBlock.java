@@ -48,8 +48,8 @@ public class ModButtonBlock extends ButtonBlock {
      * The suppliers are stored unresolved, so the sound objects need not exist yet when this block
      * is built.
      */
-    public ModButtonBlock(BlockBehaviour.Properties properties, boolean isWooden, Supplier<SoundEvent> offSoundSupplier, Supplier<SoundEvent> onSoundSupplier) {
-        super(isWooden, properties);
+    public ModButtonBlock(BlockBehaviour.Properties properties, boolean sensitive, Supplier<SoundEvent> offSoundSupplier, Supplier<SoundEvent> onSoundSupplier) {
+        super(sensitive, properties);
         this.offSoundSupplier = offSoundSupplier;
         this.onSoundSupplier = onSoundSupplier;
     }
@@ -62,28 +62,28 @@ public class ModButtonBlock extends ButtonBlock {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         Direction direction = pState.m_61143_(f_54117_);
-        // flag picks the pressed, one-pixel-high variant of each shape.
-        boolean flag = pState.m_61143_(f_51045_);
+        // powered picks the pressed, one-pixel-high variant of each shape.
+        boolean powered = pState.m_61143_(f_51045_);
         switch(pState.m_61143_(f_53179_)) {
             case FLOOR:
-                return flag ? BIG_PRESSED_AABB : BIG_AABB;
+                return powered ? BIG_PRESSED_AABB : BIG_AABB;
             case WALL:
                 switch(direction) {
                     case EAST:
-                        return flag ? EAST_BIG_PRESSED_AABB : EAST_BIG_AABB;
+                        return powered ? EAST_BIG_PRESSED_AABB : EAST_BIG_AABB;
                     case WEST:
-                        return flag ? WEST_BIG_PRESSED_AABB : WEST_BIG_AABB;
+                        return powered ? WEST_BIG_PRESSED_AABB : WEST_BIG_AABB;
                     case SOUTH:
-                        return flag ? SOUTH_BIG_PRESSED_AABB : SOUTH_BIG_AABB;
+                        return powered ? SOUTH_BIG_PRESSED_AABB : SOUTH_BIG_AABB;
                     // Any direction not listed falls back to the north shapes. Any face other than
                     // FLOOR or WALL falls back to the ceiling shapes.
                     case NORTH:
                     default:
-                        return flag ? NORTH_BIG_PRESSED_AABB : NORTH_BIG_AABB;
+                        return powered ? NORTH_BIG_PRESSED_AABB : NORTH_BIG_AABB;
                 }
             case CEILING:
             default:
-                return flag ? CEILING_BIG_PRESSED_AABB : CEILING_BIG_AABB;
+                return powered ? CEILING_BIG_PRESSED_AABB : CEILING_BIG_AABB;
         }
     }
 

@@ -9,6 +9,6 @@ public class InitItems {
     /**
      * Filled by block constructors in construction order; duplicates are not checked.
      */
-    public static final List<Item> ITEMS = new ArrayList<Item>();
+    public static final List<Item> ITEMS = new ArrayList<>();
 
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.bigbeautifulbuttons.datagen.assets;
 
+import com.ralrorix.bigbeautifulbuttons.Constants;
 import com.ralrorix.bigbeautifulbuttons.registration.ModRegistry;
 
 import net.minecraft.core.Direction;
@@ -27,7 +28,7 @@ public class ButtonBlockstateProvider extends BlockStateProvider {
 		// This string is the namespace of every generated file and of every model name given
 		// without one. It has to equal the mod id, or the blockstates and models end up where the
 		// game never looks for them.
-		super(gen, "bigbeautifulbuttons", existingFileHelper);
+		super(gen, Constants.MOD_ID, existingFileHelper);
 	}
 
 	/**
@@ -263,11 +264,11 @@ public class ButtonBlockstateProvider extends BlockStateProvider {
 	public void bigButtonBlock(ButtonBlock block, ResourceLocation texture) {
 		// The unpressed model is named after the block's registry name, so it shares its name with
 		// the block's blockstate file.
-		ModelFile bigButton = models().singleTexture(block.getRegistryName().m_135815_(), new ResourceLocation("bigbeautifulbuttons", "block/big_button"), texture);
+		ModelFile bigButton = models().singleTexture(block.getRegistryName().m_135815_(), new ResourceLocation(Constants.MOD_ID, "block/big_button"), texture);
 		// The pressed model takes the same name plus "_pressed", so a button whose name is x gets
 		// the models x and x_pressed. Both names come from the registry name, so two calls for the
 		// same block would write to the same files.
-		ModelFile bigButtonPressed = models().singleTexture(block.getRegistryName().m_135815_() + "_pressed", new ResourceLocation("bigbeautifulbuttons", "block/big_button_pressed"), texture);
+		ModelFile bigButtonPressed = models().singleTexture(block.getRegistryName().m_135815_() + "_pressed", new ResourceLocation(Constants.MOD_ID, "block/big_button_pressed"), texture);
 		bigButtonBlock(block, bigButton, bigButtonPressed);
 	}
 	/**

@@ -2,6 +2,8 @@ package com.ralrorix.bigbeautifulbuttons.datagen.assets;
 
 import static com.ralrorix.bigbeautifulbuttons.registration.ModRegistry.*;
 
+import com.ralrorix.bigbeautifulbuttons.Constants;
+
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.model.generators.ItemModelBuilder;
@@ -21,7 +23,7 @@ public class ButtonItemModelProvider extends ItemModelProvider {
 	 * are registered under. Otherwise the game will not pick the files up for those items.
 	 */
 	public ButtonItemModelProvider(DataGenerator gen, ExistingFileHelper existingFileHelper) {
-		super(gen, "bigbeautifulbuttons", existingFileHelper);
+		super(gen, Constants.MOD_ID, existingFileHelper);
 	}
 
 	/**
@@ -351,7 +353,7 @@ public class ButtonItemModelProvider extends ItemModelProvider {
 	 */
 	@Override
 	public ItemModelBuilder buttonInventory(String name, ResourceLocation texture) {
-		return singleTexture(name, new ResourceLocation("bigbeautifulbuttons", "block/big_button_inventory"),
+		return singleTexture(name, new ResourceLocation(Constants.MOD_ID, "block/big_button_inventory"),
 				texture);
 	}
 

@@ -1,5 +1,6 @@
 package com.ralrorix.bigbeautifulbuttons.datagen.assets;
 
+import com.ralrorix.bigbeautifulbuttons.Constants;
 import com.ralrorix.bigbeautifulbuttons.registration.ModRegistry;
 
 import net.minecraft.data.DataGenerator;
@@ -18,7 +19,7 @@ public class ButtonLanguageProvider extends LanguageProvider {
 		// the output path and the translation keys built by addBlock both use it. "en_us" selects
 		// the file name of the generated language file; a second locale needs its own provider
 		// instance with its own strings.
-		super(gen, "bigbeautifulbuttons", "en_us");
+		super(gen, Constants.MOD_ID, "en_us");
 	}
 
 	@Override

@@ -46,17 +46,13 @@ public class ButtonLootProvider extends LootTableProvider {
 		protected Iterable<Block> getKnownBlocks() {
 			// Each call to iterator streams the entries again, so the known blocks stay the same
 			// set addTables walks; a block left out of either would not match.
-			return ModRegistry.BLOCKS.getEntries().stream().map((entry) -> {
-				return (Block) entry.get();
-			})::iterator;
+			return ModRegistry.BLOCKS.getEntries().stream().map(RegistryObject::get)::iterator;
 		}
 	}
 
 	@Override
 	protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validation) {
 		// Every generated table is checked under its own name; an empty map checks nothing.
-		map.forEach((name, table) -> {
-			LootTables.m_79202_(validation, name, table);
-		});
+		map.forEach((name, table) -> LootTables.m_79202_(validation, name, table));
 	}
 }

@@ -2,6 +2,7 @@ package com.ralrorix.bigbeautifulbuttons.datagen.data;
 
 import static com.ralrorix.bigbeautifulbuttons.registration.ModRegistry.*;
 
+import com.ralrorix.bigbeautifulbuttons.Constants;
 import com.ralrorix.bigbeautifulbuttons.registration.RegistryObject;
 
 import java.util.function.Consumer;
@@ -304,6 +305,6 @@ public class ButtonRecipeProvider extends RecipeProvider {
                 .m_126209_(ingredient)
                 .m_142284_("has_block", m_125977_(ingredient))
                 .m_142284_("has_chest", m_125977_(Items.f_42009_))
-                .m_142700_(recipeConsumer, new ResourceLocation("bigbeautifulbuttons", "buttons/" + button.getId().m_135815_()));
+                .m_142700_(recipeConsumer, new ResourceLocation(Constants.MOD_ID, "buttons/" + button.getId().m_135815_()));
     }
 }

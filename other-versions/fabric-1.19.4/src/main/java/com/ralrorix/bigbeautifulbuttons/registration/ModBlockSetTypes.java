@@ -20,11 +20,11 @@ public class ModBlockSetTypes {
     public static final class_8177 GENERIC = class_8177.method_49233(new class_8177("bigbeautifulbuttons:generic"));
 
     /**
-     * Every set gets the same six fixed sound events. Only the sound type, break sound and hit
-     * sound differ between sets.
+     * Every set gets the same six fixed sound events. Only the sound type and the two button
+     * click sounds differ between sets.
      */
-    public static class_8177 registerSetType(String id, class_2498 soundType, class_3414 breakSound, class_3414 hit) {
-        return class_8177.method_49233(new class_8177(id, soundType, class_3417.field_14541, class_3417.field_14664, class_3417.field_15080, class_3417.field_14932, class_3417.field_15002, class_3417.field_14961, breakSound, hit));
+    public static class_8177 registerSetType(String id, class_2498 soundType, class_3414 buttonClickOff, class_3414 buttonClickOn) {
+        return class_8177.method_49233(new class_8177(id, soundType, class_3417.field_14541, class_3417.field_14664, class_3417.field_15080, class_3417.field_14932, class_3417.field_15002, class_3417.field_14961, buttonClickOff, buttonClickOn));
     }
 
 }

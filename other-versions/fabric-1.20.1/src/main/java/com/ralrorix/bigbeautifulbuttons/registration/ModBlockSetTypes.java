@@ -8,7 +8,7 @@ import net.minecraft.class_8177;
 public class ModBlockSetTypes {
 
 	/**
-	 * All three types let arrows activate their buttons. They differ only in sound type and the
+	 * All three types can be opened by hand. They differ only in sound type and the
 	 * two button click sounds.
 	 */
 	public static final class_8177 SAND = registerSetType("bigbeautifulbuttons:sand", true,
@@ -31,10 +31,10 @@ public class ModBlockSetTypes {
 	public static final class_8177 GENERIC = class_8177.method_49233(new class_8177("bigbeautifulbuttons:generic"));
 	
 	// Door, trapdoor and pressure plate sounds are shared; only the button click sounds differ per type
-	public static class_8177 registerSetType(String id, boolean canButtonBeActivatedByArrows, class_2498 soundType,
+	public static class_8177 registerSetType(String id, boolean canOpenByHand, class_2498 soundType,
             class_3414 buttonClickOff, class_3414 buttonClickOn) {
 		// Constructor arguments are positional. The last two must stay off then on.
-		return class_8177.method_49233(new class_8177(id, canButtonBeActivatedByArrows, soundType,
+		return class_8177.method_49233(new class_8177(id, canOpenByHand, soundType,
 		            class_3417.field_14541,
 		            class_3417.field_14664,
 		            class_3417.field_15080,

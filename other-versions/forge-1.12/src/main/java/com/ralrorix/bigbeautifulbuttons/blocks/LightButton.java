@@ -56,7 +56,7 @@ public class LightButton extends BlockButtonStone  implements IHasModel{
 
     protected void func_185617_b(World worldIn, BlockPos pos)
     {
-        worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187567_bP, SoundCategory.BLOCKS, 0.3F, 0.5F);
+        worldIn.func_184133_a(null, pos, SoundEvents.field_187567_bP, SoundCategory.BLOCKS, 0.3F, 0.5F);
     }
     /**
      * Level 15 in every state, pressed or not.

@@ -57,7 +57,7 @@ public class SandButton extends BlockButtonStone implements IHasModel {
     protected void func_185617_b(World worldIn, BlockPos pos)
     {
         // No player is passed in here, so null is given in its place.
-        worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187753_eE, SoundCategory.BLOCKS, 0.3F, 0.5F);
+        worldIn.func_184133_a(null, pos, SoundEvents.field_187753_eE, SoundCategory.BLOCKS, 0.3F, 0.5F);
     }
 	    
 }

@@ -14,9 +14,9 @@ public class ModBlockSetTypes {
      */
     public static final BlockSetType GENERIC = BlockSetType.m_272115_(new BlockSetType("bigbeautifulbuttons:generic"));
 
-    public static BlockSetType registerSetType(String pId, SoundType pBreakSound, SoundEvent pPressOff, SoundEvent pPressOn) {
-        // Only the break sound and press sounds vary per set; the other six slots are shared by
+    public static BlockSetType registerSetType(String pId, SoundType pSoundType, SoundEvent pPressOff, SoundEvent pPressOn) {
+        // Only the sound type and press sounds vary per set; the other six slots are shared by
         // every set built here.
-        return BlockSetType.m_272115_(new BlockSetType(pId, pBreakSound, SoundEvents.f_12626_, SoundEvents.f_12627_, SoundEvents.f_12628_, SoundEvents.f_12629_, SoundEvents.f_12636_, SoundEvents.f_12637_, pPressOff, pPressOn));
+        return BlockSetType.m_272115_(new BlockSetType(pId, pSoundType, SoundEvents.f_12626_, SoundEvents.f_12627_, SoundEvents.f_12628_, SoundEvents.f_12629_, SoundEvents.f_12636_, SoundEvents.f_12637_, pPressOff, pPressOn));
     }
 }

@@ -46,26 +46,26 @@ public class ModButtonBlock extends ButtonBlock {
 
    @Override
    public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-      Direction direction = (Direction) state.getValue(FACING);
-      boolean flag = (Boolean) state.getValue(POWERED);
-      switch ((AttachFace) state.getValue(FACE)) {
+      Direction direction = state.getValue(FACING);
+      boolean powered = state.getValue(POWERED);
+      switch (state.getValue(FACE)) {
          case FLOOR:
-               return flag ? BIG_PRESSED_AABB : BIG_AABB;
+               return powered ? BIG_PRESSED_AABB : BIG_AABB;
          // NORTH is the only wall facing left to the default branch.
          case WALL:
             switch (direction) {
                case EAST:
-                  return flag ? EAST_BIG_PRESSED_AABB : EAST_BIG_AABB;
+                  return powered ? EAST_BIG_PRESSED_AABB : EAST_BIG_AABB;
                case WEST:
-                  return flag ? WEST_BIG_PRESSED_AABB : WEST_BIG_AABB;
+                  return powered ? WEST_BIG_PRESSED_AABB : WEST_BIG_AABB;
                case SOUTH:
-                  return flag ? SOUTH_BIG_PRESSED_AABB : SOUTH_BIG_AABB;
+                  return powered ? SOUTH_BIG_PRESSED_AABB : SOUTH_BIG_AABB;
                default:
-                  return flag ? NORTH_BIG_PRESSED_AABB : NORTH_BIG_AABB;
+                  return powered ? NORTH_BIG_PRESSED_AABB : NORTH_BIG_AABB;
             }
          // Any face other than FLOOR or WALL falls through to the ceiling shapes.
          default:
-            return flag ? CEILING_BIG_PRESSED_AABB : CEILING_BIG_AABB;
+            return powered ? CEILING_BIG_PRESSED_AABB : CEILING_BIG_AABB;
       }
    }
 

@@ -27,12 +27,12 @@ public class ModBlockSetTypes {
     * The door, trapdoor and pressure plate sounds are always the wooden ones. Only the sound type
     * and the button sounds vary.
     */
-   public static BlockSetType registerSetType(String id, boolean hand, SoundType stype,
+   public static BlockSetType registerSetType(String id, boolean canOpenByHand, SoundType soundType,
                                               SoundEvent soundOff, SoundEvent soundOn) {
       return BlockSetType.register(new BlockSetType(
          id,
-         hand,
-         stype,
+         canOpenByHand,
+         soundType,
          SoundEvents.WOODEN_DOOR_CLOSE,
          SoundEvents.WOODEN_DOOR_OPEN,
          SoundEvents.WOODEN_TRAPDOOR_CLOSE,

@@ -259,13 +259,13 @@ public class ButtonBlockstateProvider extends BlockStateProvider {
         // under this mod's namespace, because the builder resolves existing parents through the
         // file helper. The texture goes in as the single "texture" variable, so the parents must
         // refer to that key.
-        ModelFile buttun = models().singleTexture(blockLocation.getPath(), modLoc("block/big_button"), texture);
+        ModelFile bigButton = models().singleTexture(blockLocation.getPath(), modLoc("block/big_button"), texture);
         // The "_pressed" suffix keeps the pressed model name distinct from the unpressed one.
         // Without it, the second call would build on the same model name as the first.
-        ModelFile pressedButun = models().singleTexture(blockLocation.getPath() + "_pressed", modLoc("block/big_button_pressed"), texture);
+        ModelFile bigButtonPressed = models().singleTexture(blockLocation.getPath() + "_pressed", modLoc("block/big_button_pressed"), texture);
         // block.get() needs the registry entry to be populated, so this only works once blocks are
         // registered, as they are when data generation runs.
-        bigButtonBlock(block.get(), buttun, pressedButun);
+        bigButtonBlock(block.get(), bigButton, bigButtonPressed);
     }
 
     /**
